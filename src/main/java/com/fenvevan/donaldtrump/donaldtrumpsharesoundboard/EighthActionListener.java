@@ -1,0 +1,20 @@
+package com.fenvevan.donaldtrump.donaldtrumpsharesoundboard;
+
+import android.view.View;
+
+class EighthActionListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    //    constructor to pass reference to MainActivity
+    EighthActionListener(MainActivity activity) {
+        // The activity must be non-null, since onClick dereferences it with no check.
+        this.activity = activity;
+    }
+
+//    event on click
+    @Override
+    public void onClick(View view) {
+        this.activity.playSound2131099677();
+    }
+}

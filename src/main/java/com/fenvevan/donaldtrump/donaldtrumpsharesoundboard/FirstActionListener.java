@@ -1,0 +1,20 @@
+package com.fenvevan.donaldtrump.donaldtrumpsharesoundboard;
+
+import android.view.View;
+
+class FirstActionListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    //    constructor to pass reference to MainActivity
+    FirstActionListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+//    event on click
+    @Override
+    public void onClick(View view) {
+        // The clicked view is ignored, so any view given this listener plays this sound.
+        this.activity.playSound2131099671();
+    }
+}

@@ -1,0 +1,20 @@
+package com.fenvevan.donaldtrump.donaldtrumpsharesoundboard;
+
+import android.view.View;
+
+class FourthActionListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    //    constructor to pass reference to MainActivity
+    FourthActionListener(MainActivity activity) {
+        // Set once; the final field keeps one activity for the listener's life.
+        this.activity = activity;
+    }
+
+//    event on click
+    @Override
+    public void onClick(View view) {
+        this.activity.playSound2131099674();
+    }
+}

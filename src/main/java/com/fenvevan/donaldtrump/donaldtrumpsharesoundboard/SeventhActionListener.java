@@ -1,0 +1,20 @@
+package com.fenvevan.donaldtrump.donaldtrumpsharesoundboard;
+
+import android.view.View;
+
+class SeventhActionListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    //    constructor to pass reference to MainActivity
+    SeventhActionListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+//    event on click
+    @Override
+    public void onClick(View view) {
+        // No state changes on click, so repeated taps each call the same method.
+        this.activity.playSound2131099676();
+    }
+}

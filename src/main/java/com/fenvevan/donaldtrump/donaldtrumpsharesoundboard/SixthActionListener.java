@@ -1,0 +1,22 @@
+package com.fenvevan.donaldtrump.donaldtrumpsharesoundboard;
+
+import android.view.View;
+
+/**
+ * Works only with MainActivity, since the sound methods live on it.
+ */
+class SixthActionListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    //    constructor to pass reference to MainActivity
+    SixthActionListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+//    event on click
+    @Override
+    public void onClick(View view) {
+        this.activity.playSound2131099675();
+    }
+}

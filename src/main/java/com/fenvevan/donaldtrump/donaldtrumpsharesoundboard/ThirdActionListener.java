@@ -1,0 +1,20 @@
+package com.fenvevan.donaldtrump.donaldtrumpsharesoundboard;
+
+import android.view.View;
+
+class ThirdActionListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    //    constructor to pass reference to MainActivity
+    ThirdActionListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+//    event on click
+    @Override
+    public void onClick(View view) {
+        // The click runs on the UI thread, where Android delivers click events.
+        this.activity.playSound2131099673();
+    }
+}
