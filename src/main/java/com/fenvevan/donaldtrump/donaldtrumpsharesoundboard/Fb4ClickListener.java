@@ -1,0 +1,19 @@
+package com.fenvevan.donaldtrump.donaldtrumpsharesoundboard;
+
+import android.view.View;
+
+class Fb4ClickListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    //    constructor to pass reference to MainActivity
+    Fb4ClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+//    event on click
+    @Override
+    public void onClick(View view) {
+        this.activity.playSound2131099651();
+    }
+}
