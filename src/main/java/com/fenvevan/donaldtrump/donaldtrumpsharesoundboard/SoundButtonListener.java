@@ -19,7 +19,6 @@ class SoundButtonListener implements View.OnClickListener {
     final Resources res;
     final MediaPlayer mediaPlayer;
 
-    //    constructor to pass reference to MainActivity
     SoundButtonListener(MainActivity activity, int[] buttons, int[] sounds, Resources res, MediaPlayer mediaPlayer) {
         this.buttons = buttons;
         this.sounds = sounds;
