@@ -1,5 +1,6 @@
 package com.fenvevan.donaldtrump.donaldtrumpsharesoundboard;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -19,6 +20,7 @@ public class MainActivity extends AppCompatActivity {
 
     Button facebookButton;
     int lastSoundId;
+    MediaPlayer mMediaPlayer;
 
     /**
      * Picks the page link by whether the app package is installed. It is static and needs only a
@@ -57,8 +59,8 @@ public class MainActivity extends AppCompatActivity {
 
         Resources res = getResources();
         // A single player is created on each onCreate and handed to the shared listener, so every
-        // sound button uses this one instance.
-        MediaPlayer mMediaPlayer = new MediaPlayer();
+        // sound button uses this one instance. onDestroy releases it.
+        mMediaPlayer = new MediaPlayer();
 
         // buttons and sounds are parallel arrays: buttons[i] is paired with sounds[i]. Both hold
         // 60 entries (btnclick to btnclick59), and a reorder or insert in one must be mirrored in
@@ -434,8 +436,17 @@ public class MainActivity extends AppCompatActivity {
     public void openStoreListing() {
         final Uri uri = Uri.parse("market://details?id=" + getApplicationContext().getPackageName());
         final Intent rateAppIntent = new Intent(Intent.ACTION_VIEW, uri);
-        // If no installed activity handles the market scheme, startActivity throws
-        // ActivityNotFoundException, and this method has no catch for it.
-        startActivity(rateAppIntent);
+        // If no installed activity handles the market scheme, the listing opens as a web page.
+        try {
+            startActivity(rateAppIntent);
+        } catch (ActivityNotFoundException e) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName())));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        mMediaPlayer.release();
+        super.onDestroy();
     }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 import android.content.res.AssetFileDescriptor;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -37,13 +39,15 @@ public class MainActivityTest {
 
     static final String PACKAGE = "com.fenvevan.donaldtrump.donaldtrumpsharesoundboard";
 
+    ActivityController<MainActivity> controller;
     MainActivity activity;
 
     @Before
     public void launch() {
         DataSource.setFileDescriptorTransform((descriptor, offset) -> "clip at " + offset);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
     View view(String name) {
@@ -86,6 +90,8 @@ public class MainActivityTest {
         assertEquals(clip(R.raw.i_beat_china), playedAfterClick("btnclick"));
         assertEquals(clip(R.raw.o_turn_off_the_lights), playedAfterClick("btnclick59"));
         assertEquals(clip(R.raw.o_turn_off_the_lights), playedAfterClick("btnclick59"));
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(soundListener().mediaPlayer).getState());
     }
 
     byte[] bytes(InputStream in) throws IOException {
@@ -159,6 +165,13 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=" + PACKAGE, store.getDataString());
         assertFalse(activity.isFinishing());
+
+        String web = "https://play.google.com/store/apps/details?id=" + PACKAGE;
+        shadowOf(activity.getApplication()).checkActivities(true);
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(web)), new ResolveInfo());
+        pressBack().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(web, shadowOf(activity).getNextStartedActivity().getDataString());
 
         pressBack().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
