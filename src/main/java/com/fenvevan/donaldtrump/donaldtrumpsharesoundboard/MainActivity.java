@@ -12,6 +12,11 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.Button;
 
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.AppEventsLogger;
+import com.facebook.messenger.MessengerUtils;
+import com.facebook.messenger.ShareToMessengerParams;
+
 /**
  * Main soundboard screen. It wires a social-page button, one click listener shared by all sound
  * buttons, a separate listener for each share button, and a confirm dialog on Back.
@@ -44,8 +49,8 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // These run before super.onCreate and setContentView, so they have run before any view or
         // listener below exists.
-        com.facebook.v.a(getApplicationContext());
-        com.facebook.a.p.a(this);
+        FacebookSdk.sdkInitialize(getApplicationContext());
+        AppEventsLogger.activateApp(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
@@ -165,249 +170,249 @@ public class MainActivity extends AppCompatActivity {
         findViewById(R.id.fb60).setOnClickListener(new Fb60ClickListener(this));
     }
 
-    // Each of these hands the raw sound with the given resource id to the Facebook SDK share call as audio/mpeg
+    // Each of these hands the raw sound with the given resource id to Messenger as audio/mpeg
     public void playSound2131099648() {
         // The package name is written into the URI rather than read from getPackageName(). It must
         // match the application id, or the raw entry cannot be resolved. The number after raw/
         // must match the method name, and the same pattern repeats for each of the 60 methods
         // below.
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099648"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099648"), "audio/mpeg").build());
     }
 
     public void playSound2131099649() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099649"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099649"), "audio/mpeg").build());
     }
 
     public void playSound2131099650() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099650"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099650"), "audio/mpeg").build());
     }
 
     public void playSound2131099651() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099651"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099651"), "audio/mpeg").build());
     }
 
     public void playSound2131099652() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099652"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099652"), "audio/mpeg").build());
     }
 
     public void playSound2131099653() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099653"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099653"), "audio/mpeg").build());
     }
 
     public void playSound2131099654() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099654"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099654"), "audio/mpeg").build());
     }
 
     public void playSound2131099655() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099655"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099655"), "audio/mpeg").build());
     }
 
     public void playSound2131099656() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099656"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099656"), "audio/mpeg").build());
     }
 
     public void playSound2131099657() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099657"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099657"), "audio/mpeg").build());
     }
 
     public void playSound2131099658() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099658"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099658"), "audio/mpeg").build());
     }
 
     public void playSound2131099659() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099659"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099659"), "audio/mpeg").build());
     }
 
     public void playSound2131099660() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099660"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099660"), "audio/mpeg").build());
     }
 
     public void playSound2131099661() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099661"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099661"), "audio/mpeg").build());
     }
 
     public void playSound2131099662() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099662"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099662"), "audio/mpeg").build());
     }
 
     public void playSound2131099663() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099663"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099663"), "audio/mpeg").build());
     }
 
     public void playSound2131099664() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099664"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099664"), "audio/mpeg").build());
     }
 
     public void playSound2131099665() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099665"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099665"), "audio/mpeg").build());
     }
 
     public void playSound2131099666() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099666"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099666"), "audio/mpeg").build());
     }
 
     public void playSound2131099667() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099667"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099667"), "audio/mpeg").build());
     }
 
     public void playSound2131099668() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099668"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099668"), "audio/mpeg").build());
     }
 
     public void playSound2131099669() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099669"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099669"), "audio/mpeg").build());
     }
 
     public void playSound2131099670() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099670"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099670"), "audio/mpeg").build());
     }
 
     public void playSound2131099671() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099671"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099671"), "audio/mpeg").build());
     }
 
     public void playSound2131099672() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099672"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099672"), "audio/mpeg").build());
     }
 
     public void playSound2131099673() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099673"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099673"), "audio/mpeg").build());
     }
 
     public void playSound2131099674() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099674"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099674"), "audio/mpeg").build());
     }
 
     public void playSound2131099675() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099675"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099675"), "audio/mpeg").build());
     }
 
     public void playSound2131099676() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099676"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099676"), "audio/mpeg").build());
     }
 
     public void playSound2131099677() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099677"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099677"), "audio/mpeg").build());
     }
 
     public void playSound2131099678() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099678"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099678"), "audio/mpeg").build());
     }
 
     public void playSound2131099679() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099679"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099679"), "audio/mpeg").build());
     }
 
     public void playSound2131099680() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099680"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099680"), "audio/mpeg").build());
     }
 
     public void playSound2131099681() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099681"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099681"), "audio/mpeg").build());
     }
 
     public void playSound2131099682() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099682"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099682"), "audio/mpeg").build());
     }
 
     public void playSound2131099683() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099683"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099683"), "audio/mpeg").build());
     }
 
     public void playSound2131099684() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099684"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099684"), "audio/mpeg").build());
     }
 
     public void playSound2131099685() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099685"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099685"), "audio/mpeg").build());
     }
 
     public void playSound2131099686() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099686"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099686"), "audio/mpeg").build());
     }
 
     public void playSound2131099687() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099687"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099687"), "audio/mpeg").build());
     }
 
     public void playSound2131099688() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099688"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099688"), "audio/mpeg").build());
     }
 
     public void playSound2131099689() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099689"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099689"), "audio/mpeg").build());
     }
 
     public void playSound2131099690() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099690"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099690"), "audio/mpeg").build());
     }
 
     public void playSound2131099691() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099691"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099691"), "audio/mpeg").build());
     }
 
     public void playSound2131099692() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099692"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099692"), "audio/mpeg").build());
     }
 
     public void playSound2131099693() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099693"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099693"), "audio/mpeg").build());
     }
 
     public void playSound2131099694() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099694"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099694"), "audio/mpeg").build());
     }
 
     public void playSound2131099695() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099695"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099695"), "audio/mpeg").build());
     }
 
     public void playSound2131099696() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099696"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099696"), "audio/mpeg").build());
     }
 
     public void playSound2131099697() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099697"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099697"), "audio/mpeg").build());
     }
 
     public void playSound2131099698() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099698"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099698"), "audio/mpeg").build());
     }
 
     public void playSound2131099699() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099699"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099699"), "audio/mpeg").build());
     }
 
     public void playSound2131099700() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099700"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099700"), "audio/mpeg").build());
     }
 
     public void playSound2131099701() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099701"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099701"), "audio/mpeg").build());
     }
 
     public void playSound2131099702() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099702"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099702"), "audio/mpeg").build());
     }
 
     public void playSound2131099703() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099703"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099703"), "audio/mpeg").build());
     }
 
     public void playSound2131099704() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099704"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099704"), "audio/mpeg").build());
     }
 
     public void playSound2131099705() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099705"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099705"), "audio/mpeg").build());
     }
 
     public void playSound2131099706() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099706"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099706"), "audio/mpeg").build());
     }
 
     public void playSound2131099707() {
-        com.facebook.b.a_2.a(this, 1, com.facebook.b.b.a(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099707"), "audio/mpeg").e());
+        MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099707"), "audio/mpeg").build());
     }
 
     /**

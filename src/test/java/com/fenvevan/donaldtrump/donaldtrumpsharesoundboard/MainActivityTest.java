@@ -7,10 +7,15 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.content.res.AssetFileDescriptor;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -18,6 +23,8 @@ import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
+
+import com.facebook.messenger.MessengerUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -30,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -104,8 +112,42 @@ public class MainActivityTest {
         return out.toByteArray();
     }
 
+    /** Messenger's own provider of the share protocol versions it speaks. */
+    public static class Messenger extends ContentProvider {
+        public boolean onCreate() {
+            return true;
+        }
+
+        public Cursor query(Uri uri, String[] columns, String selection, String[] arguments, String order) {
+            MatrixCursor versions = new MatrixCursor(new String[] {"version"});
+            versions.addRow(new Object[] {MessengerUtils.PROTOCOL_VERSION_20150314});
+            return versions;
+        }
+
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        public int delete(Uri uri, String selection, String[] arguments) {
+            return 0;
+        }
+
+        public int update(Uri uri, ContentValues values, String selection, String[] arguments) {
+            return 0;
+        }
+    }
+
     @Test
     public void shareButtonHandsItsPairedClipToTheShareCall() throws IOException {
+        // Messenger as on an emulator: the SDK trusts it without its signature on a generic build
+        // when the app is debuggable.
+        ShadowBuild.setBrand("generic");
+        activity.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        Robolectric.setupContentProvider(Messenger.class, "com.facebook.orca.provider.MessengerPlatformProvider");
         int[] sounds = soundListener().sounds;
         ShadowActivity shadow = shadowOf(activity);
         for (int i = 0; i < 60; i++) {
@@ -113,6 +155,7 @@ public class MainActivityTest {
             ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
             assertEquals(1, started.requestCode);
             assertEquals(Intent.ACTION_SEND, started.intent.getAction());
+            assertEquals(MessengerUtils.PACKAGE_NAME, started.intent.getPackage());
             assertEquals("audio/mpeg", started.intent.getType());
             Uri stream = started.intent.getParcelableExtra(Intent.EXTRA_STREAM);
             assertEquals("android.resource://" + PACKAGE + "/raw/" + sounds[i], stream.toString());
