@@ -106,9 +106,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         // Each share button from fb1 to fb60 gets its own listener class bound to this activity.
-        // fb1 and fb24 to fb30 use differently named classes, so the class name does not follow
-        // the fb number there. Check the class, not the pattern, before editing one.
-        findViewById(R.id.fb1).setOnClickListener(new FifthActionListener(this));
+        findViewById(R.id.fb1).setOnClickListener(new Fb1ClickListener(this));
         findViewById(R.id.fb2).setOnClickListener(new Fb2ClickListener(this));
         findViewById(R.id.fb3).setOnClickListener(new Fb3ClickListener(this));
         findViewById(R.id.fb4).setOnClickListener(new Fb4ClickListener(this));
@@ -131,13 +129,13 @@ public class MainActivity extends AppCompatActivity {
         findViewById(R.id.fb21).setOnClickListener(new Fb21ClickListener(this));
         findViewById(R.id.fb22).setOnClickListener(new Fb22ClickListener(this));
         findViewById(R.id.fb23).setOnClickListener(new Fb23ClickListener(this));
-        findViewById(R.id.fb24).setOnClickListener(new FirstActionListener(this));
-        findViewById(R.id.fb25).setOnClickListener(new SecondActionListener(this));
-        findViewById(R.id.fb26).setOnClickListener(new ThirdActionListener(this));
-        findViewById(R.id.fb27).setOnClickListener(new FourthActionListener(this));
-        findViewById(R.id.fb28).setOnClickListener(new SixthActionListener(this));
-        findViewById(R.id.fb29).setOnClickListener(new SeventhActionListener(this));
-        findViewById(R.id.fb30).setOnClickListener(new EighthActionListener(this));
+        findViewById(R.id.fb24).setOnClickListener(new Fb24ClickListener(this));
+        findViewById(R.id.fb25).setOnClickListener(new Fb25ClickListener(this));
+        findViewById(R.id.fb26).setOnClickListener(new Fb26ClickListener(this));
+        findViewById(R.id.fb27).setOnClickListener(new Fb27ClickListener(this));
+        findViewById(R.id.fb28).setOnClickListener(new Fb28ClickListener(this));
+        findViewById(R.id.fb29).setOnClickListener(new Fb29ClickListener(this));
+        findViewById(R.id.fb30).setOnClickListener(new Fb30ClickListener(this));
         findViewById(R.id.fb31).setOnClickListener(new Fb31ClickListener(this));
         findViewById(R.id.fb32).setOnClickListener(new Fb32ClickListener(this));
         findViewById(R.id.fb33).setOnClickListener(new Fb33ClickListener(this));

@@ -2,19 +2,19 @@ package com.fenvevan.donaldtrump.donaldtrumpsharesoundboard;
 
 import android.view.View;
 
-class EighthActionListener implements View.OnClickListener {
+class Fb27ClickListener implements View.OnClickListener {
 
     final MainActivity activity;
 
     //    constructor to pass reference to MainActivity
-    EighthActionListener(MainActivity activity) {
-        // The activity must be non-null, since onClick dereferences it with no check.
+    Fb27ClickListener(MainActivity activity) {
+        // Set once; the final field keeps one activity for the listener's life.
         this.activity = activity;
     }
 
 //    event on click
     @Override
     public void onClick(View view) {
-        this.activity.playSound2131099677();
+        this.activity.playSound2131099674();
     }
 }

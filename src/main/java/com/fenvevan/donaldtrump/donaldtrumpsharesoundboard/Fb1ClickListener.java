@@ -2,21 +2,19 @@ package com.fenvevan.donaldtrump.donaldtrumpsharesoundboard;
 
 import android.view.View;
 
-/**
- * Works only with MainActivity, since the sound methods live on it.
- */
-class SixthActionListener implements View.OnClickListener {
+class Fb1ClickListener implements View.OnClickListener {
 
     final MainActivity activity;
 
     //    constructor to pass reference to MainActivity
-    SixthActionListener(MainActivity activity) {
+    Fb1ClickListener(MainActivity activity) {
         this.activity = activity;
     }
 
 //    event on click
     @Override
     public void onClick(View view) {
-        this.activity.playSound2131099675();
+        // Each listener class is bound to one method; this one calls playSound2131099648.
+        this.activity.playSound2131099648();
     }
 }

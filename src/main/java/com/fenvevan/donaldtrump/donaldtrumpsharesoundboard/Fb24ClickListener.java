@@ -2,19 +2,19 @@ package com.fenvevan.donaldtrump.donaldtrumpsharesoundboard;
 
 import android.view.View;
 
-class SeventhActionListener implements View.OnClickListener {
+class Fb24ClickListener implements View.OnClickListener {
 
     final MainActivity activity;
 
     //    constructor to pass reference to MainActivity
-    SeventhActionListener(MainActivity activity) {
+    Fb24ClickListener(MainActivity activity) {
         this.activity = activity;
     }
 
 //    event on click
     @Override
     public void onClick(View view) {
-        // No state changes on click, so repeated taps each call the same method.
-        this.activity.playSound2131099676();
+        // The clicked view is ignored, so any view given this listener plays this sound.
+        this.activity.playSound2131099671();
     }
 }

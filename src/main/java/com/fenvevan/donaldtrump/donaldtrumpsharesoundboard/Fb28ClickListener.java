@@ -2,19 +2,21 @@ package com.fenvevan.donaldtrump.donaldtrumpsharesoundboard;
 
 import android.view.View;
 
-class FifthActionListener implements View.OnClickListener {
+/**
+ * Works only with MainActivity, since the sound methods live on it.
+ */
+class Fb28ClickListener implements View.OnClickListener {
 
     final MainActivity activity;
 
     //    constructor to pass reference to MainActivity
-    FifthActionListener(MainActivity activity) {
+    Fb28ClickListener(MainActivity activity) {
         this.activity = activity;
     }
 
 //    event on click
     @Override
     public void onClick(View view) {
-        // Each listener class is bound to one method; this one calls playSound2131099648.
-        this.activity.playSound2131099648();
+        this.activity.playSound2131099675();
     }
 }

@@ -2,21 +2,19 @@ package com.fenvevan.donaldtrump.donaldtrumpsharesoundboard;
 
 import android.view.View;
 
-class SecondActionListener implements View.OnClickListener {
+class Fb26ClickListener implements View.OnClickListener {
 
-    /**
-     * Holds the activity so the click can reach its sound method.
-     */
     final MainActivity activity;
 
     //    constructor to pass reference to MainActivity
-    SecondActionListener(MainActivity activity) {
+    Fb26ClickListener(MainActivity activity) {
         this.activity = activity;
     }
 
 //    event on click
     @Override
     public void onClick(View view) {
-        this.activity.playSound2131099672();
+        // The click runs on the UI thread, where Android delivers click events.
+        this.activity.playSound2131099673();
     }
 }

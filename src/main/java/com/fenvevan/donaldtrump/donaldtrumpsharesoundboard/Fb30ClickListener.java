@@ -2,19 +2,19 @@ package com.fenvevan.donaldtrump.donaldtrumpsharesoundboard;
 
 import android.view.View;
 
-class FirstActionListener implements View.OnClickListener {
+class Fb30ClickListener implements View.OnClickListener {
 
     final MainActivity activity;
 
     //    constructor to pass reference to MainActivity
-    FirstActionListener(MainActivity activity) {
+    Fb30ClickListener(MainActivity activity) {
+        // The activity must be non-null, since onClick dereferences it with no check.
         this.activity = activity;
     }
 
 //    event on click
     @Override
     public void onClick(View view) {
-        // The clicked view is ignored, so any view given this listener plays this sound.
-        this.activity.playSound2131099671();
+        this.activity.playSound2131099677();
     }
 }

@@ -2,19 +2,19 @@ package com.fenvevan.donaldtrump.donaldtrumpsharesoundboard;
 
 import android.view.View;
 
-class FourthActionListener implements View.OnClickListener {
+class Fb29ClickListener implements View.OnClickListener {
 
     final MainActivity activity;
 
     //    constructor to pass reference to MainActivity
-    FourthActionListener(MainActivity activity) {
-        // Set once; the final field keeps one activity for the listener's life.
+    Fb29ClickListener(MainActivity activity) {
         this.activity = activity;
     }
 
 //    event on click
     @Override
     public void onClick(View view) {
-        this.activity.playSound2131099674();
+        // No state changes on click, so repeated taps each call the same method.
+        this.activity.playSound2131099676();
     }
 }

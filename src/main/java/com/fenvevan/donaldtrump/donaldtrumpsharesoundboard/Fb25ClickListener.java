@@ -2,19 +2,21 @@ package com.fenvevan.donaldtrump.donaldtrumpsharesoundboard;
 
 import android.view.View;
 
-class ThirdActionListener implements View.OnClickListener {
+class Fb25ClickListener implements View.OnClickListener {
 
+    /**
+     * Holds the activity so the click can reach its sound method.
+     */
     final MainActivity activity;
 
     //    constructor to pass reference to MainActivity
-    ThirdActionListener(MainActivity activity) {
+    Fb25ClickListener(MainActivity activity) {
         this.activity = activity;
     }
 
 //    event on click
     @Override
     public void onClick(View view) {
-        // The click runs on the UI thread, where Android delivers click events.
-        this.activity.playSound2131099673();
+        this.activity.playSound2131099672();
     }
 }
