@@ -14,6 +14,6 @@ class Fb10ClickListener implements View.OnClickListener {
 //    event on click
     @Override
     public void onClick(View view) {
-        this.activity.playSound2131099657();
+        this.activity.shareSound2131099657();
     }
 }

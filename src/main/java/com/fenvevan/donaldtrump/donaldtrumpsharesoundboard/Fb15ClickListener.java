@@ -14,6 +14,6 @@ class Fb15ClickListener implements View.OnClickListener {
 //    event on click
     @Override
     public void onClick(View view) {
-        this.activity.playSound2131099662();
+        this.activity.shareSound2131099662();
     }
 }

@@ -14,6 +14,6 @@ class Fb19ClickListener implements View.OnClickListener {
 //    event on click
     @Override
     public void onClick(View view) {
-        this.activity.playSound2131099666();
+        this.activity.shareSound2131099666();
     }
 }

@@ -14,7 +14,7 @@ class Fb1ClickListener implements View.OnClickListener {
 //    event on click
     @Override
     public void onClick(View view) {
-        // Each listener class is bound to one method; this one calls playSound2131099648.
-        this.activity.playSound2131099648();
+        // Each listener class is bound to one method; this one calls shareSound2131099648.
+        this.activity.shareSound2131099648();
     }
 }

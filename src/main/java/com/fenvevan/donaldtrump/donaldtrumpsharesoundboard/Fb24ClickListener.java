@@ -14,7 +14,7 @@ class Fb24ClickListener implements View.OnClickListener {
 //    event on click
     @Override
     public void onClick(View view) {
-        // The clicked view is ignored, so any view given this listener plays this sound.
-        this.activity.playSound2131099671();
+        // The clicked view is ignored, so any view given this listener shares this sound.
+        this.activity.shareSound2131099671();
     }
 }

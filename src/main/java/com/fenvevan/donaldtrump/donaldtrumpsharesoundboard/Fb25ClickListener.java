@@ -17,6 +17,6 @@ class Fb25ClickListener implements View.OnClickListener {
 //    event on click
     @Override
     public void onClick(View view) {
-        this.activity.playSound2131099672();
+        this.activity.shareSound2131099672();
     }
 }

@@ -15,6 +15,6 @@ class Fb26ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The click runs on the UI thread, where Android delivers click events.
-        this.activity.playSound2131099673();
+        this.activity.shareSound2131099673();
     }
 }

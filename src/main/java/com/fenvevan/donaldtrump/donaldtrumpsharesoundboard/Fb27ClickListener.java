@@ -15,6 +15,6 @@ class Fb27ClickListener implements View.OnClickListener {
 //    event on click
     @Override
     public void onClick(View view) {
-        this.activity.playSound2131099674();
+        this.activity.shareSound2131099674();
     }
 }

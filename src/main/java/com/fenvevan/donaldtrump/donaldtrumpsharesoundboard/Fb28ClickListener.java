@@ -17,6 +17,6 @@ class Fb28ClickListener implements View.OnClickListener {
 //    event on click
     @Override
     public void onClick(View view) {
-        this.activity.playSound2131099675();
+        this.activity.shareSound2131099675();
     }
 }

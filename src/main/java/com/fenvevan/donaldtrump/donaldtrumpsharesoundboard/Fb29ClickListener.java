@@ -15,6 +15,6 @@ class Fb29ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // No state changes on click, so repeated taps each call the same method.
-        this.activity.playSound2131099676();
+        this.activity.shareSound2131099676();
     }
 }

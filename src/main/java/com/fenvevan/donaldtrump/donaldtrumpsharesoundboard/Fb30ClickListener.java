@@ -15,6 +15,6 @@ class Fb30ClickListener implements View.OnClickListener {
 //    event on click
     @Override
     public void onClick(View view) {
-        this.activity.playSound2131099677();
+        this.activity.shareSound2131099677();
     }
 }

@@ -14,6 +14,6 @@ class Fb32ClickListener implements View.OnClickListener {
 //    event on click
     @Override
     public void onClick(View view) {
-        this.activity.playSound2131099679();
+        this.activity.shareSound2131099679();
     }
 }

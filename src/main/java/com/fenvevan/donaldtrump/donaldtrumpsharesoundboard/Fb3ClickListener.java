@@ -14,6 +14,6 @@ class Fb3ClickListener implements View.OnClickListener {
 //    event on click
     @Override
     public void onClick(View view) {
-        this.activity.playSound2131099650();
+        this.activity.shareSound2131099650();
     }
 }

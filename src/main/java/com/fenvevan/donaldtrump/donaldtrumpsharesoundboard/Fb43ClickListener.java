@@ -14,6 +14,6 @@ class Fb43ClickListener implements View.OnClickListener {
 //    event on click
     @Override
     public void onClick(View view) {
-        this.activity.playSound2131099690();
+        this.activity.shareSound2131099690();
     }
 }

@@ -14,6 +14,6 @@ class Fb59ClickListener implements View.OnClickListener {
 //    event on click
     @Override
     public void onClick(View view) {
-        this.activity.playSound2131099706();
+        this.activity.shareSound2131099706();
     }
 }

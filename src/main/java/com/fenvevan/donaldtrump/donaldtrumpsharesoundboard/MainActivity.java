@@ -169,7 +169,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     // Each of these hands the raw sound with the given resource id to Messenger as audio/mpeg
-    public void playSound2131099648() {
+    public void shareSound2131099648() {
         // The package name is written into the URI rather than read from getPackageName(). It must
         // match the application id, or the raw entry cannot be resolved. The number after raw/
         // must match the method name, and the same pattern repeats for each of the 60 methods
@@ -177,239 +177,239 @@ public class MainActivity extends AppCompatActivity {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099648"), "audio/mpeg").build());
     }
 
-    public void playSound2131099649() {
+    public void shareSound2131099649() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099649"), "audio/mpeg").build());
     }
 
-    public void playSound2131099650() {
+    public void shareSound2131099650() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099650"), "audio/mpeg").build());
     }
 
-    public void playSound2131099651() {
+    public void shareSound2131099651() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099651"), "audio/mpeg").build());
     }
 
-    public void playSound2131099652() {
+    public void shareSound2131099652() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099652"), "audio/mpeg").build());
     }
 
-    public void playSound2131099653() {
+    public void shareSound2131099653() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099653"), "audio/mpeg").build());
     }
 
-    public void playSound2131099654() {
+    public void shareSound2131099654() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099654"), "audio/mpeg").build());
     }
 
-    public void playSound2131099655() {
+    public void shareSound2131099655() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099655"), "audio/mpeg").build());
     }
 
-    public void playSound2131099656() {
+    public void shareSound2131099656() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099656"), "audio/mpeg").build());
     }
 
-    public void playSound2131099657() {
+    public void shareSound2131099657() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099657"), "audio/mpeg").build());
     }
 
-    public void playSound2131099658() {
+    public void shareSound2131099658() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099658"), "audio/mpeg").build());
     }
 
-    public void playSound2131099659() {
+    public void shareSound2131099659() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099659"), "audio/mpeg").build());
     }
 
-    public void playSound2131099660() {
+    public void shareSound2131099660() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099660"), "audio/mpeg").build());
     }
 
-    public void playSound2131099661() {
+    public void shareSound2131099661() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099661"), "audio/mpeg").build());
     }
 
-    public void playSound2131099662() {
+    public void shareSound2131099662() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099662"), "audio/mpeg").build());
     }
 
-    public void playSound2131099663() {
+    public void shareSound2131099663() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099663"), "audio/mpeg").build());
     }
 
-    public void playSound2131099664() {
+    public void shareSound2131099664() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099664"), "audio/mpeg").build());
     }
 
-    public void playSound2131099665() {
+    public void shareSound2131099665() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099665"), "audio/mpeg").build());
     }
 
-    public void playSound2131099666() {
+    public void shareSound2131099666() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099666"), "audio/mpeg").build());
     }
 
-    public void playSound2131099667() {
+    public void shareSound2131099667() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099667"), "audio/mpeg").build());
     }
 
-    public void playSound2131099668() {
+    public void shareSound2131099668() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099668"), "audio/mpeg").build());
     }
 
-    public void playSound2131099669() {
+    public void shareSound2131099669() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099669"), "audio/mpeg").build());
     }
 
-    public void playSound2131099670() {
+    public void shareSound2131099670() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099670"), "audio/mpeg").build());
     }
 
-    public void playSound2131099671() {
+    public void shareSound2131099671() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099671"), "audio/mpeg").build());
     }
 
-    public void playSound2131099672() {
+    public void shareSound2131099672() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099672"), "audio/mpeg").build());
     }
 
-    public void playSound2131099673() {
+    public void shareSound2131099673() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099673"), "audio/mpeg").build());
     }
 
-    public void playSound2131099674() {
+    public void shareSound2131099674() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099674"), "audio/mpeg").build());
     }
 
-    public void playSound2131099675() {
+    public void shareSound2131099675() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099675"), "audio/mpeg").build());
     }
 
-    public void playSound2131099676() {
+    public void shareSound2131099676() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099676"), "audio/mpeg").build());
     }
 
-    public void playSound2131099677() {
+    public void shareSound2131099677() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099677"), "audio/mpeg").build());
     }
 
-    public void playSound2131099678() {
+    public void shareSound2131099678() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099678"), "audio/mpeg").build());
     }
 
-    public void playSound2131099679() {
+    public void shareSound2131099679() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099679"), "audio/mpeg").build());
     }
 
-    public void playSound2131099680() {
+    public void shareSound2131099680() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099680"), "audio/mpeg").build());
     }
 
-    public void playSound2131099681() {
+    public void shareSound2131099681() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099681"), "audio/mpeg").build());
     }
 
-    public void playSound2131099682() {
+    public void shareSound2131099682() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099682"), "audio/mpeg").build());
     }
 
-    public void playSound2131099683() {
+    public void shareSound2131099683() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099683"), "audio/mpeg").build());
     }
 
-    public void playSound2131099684() {
+    public void shareSound2131099684() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099684"), "audio/mpeg").build());
     }
 
-    public void playSound2131099685() {
+    public void shareSound2131099685() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099685"), "audio/mpeg").build());
     }
 
-    public void playSound2131099686() {
+    public void shareSound2131099686() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099686"), "audio/mpeg").build());
     }
 
-    public void playSound2131099687() {
+    public void shareSound2131099687() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099687"), "audio/mpeg").build());
     }
 
-    public void playSound2131099688() {
+    public void shareSound2131099688() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099688"), "audio/mpeg").build());
     }
 
-    public void playSound2131099689() {
+    public void shareSound2131099689() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099689"), "audio/mpeg").build());
     }
 
-    public void playSound2131099690() {
+    public void shareSound2131099690() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099690"), "audio/mpeg").build());
     }
 
-    public void playSound2131099691() {
+    public void shareSound2131099691() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099691"), "audio/mpeg").build());
     }
 
-    public void playSound2131099692() {
+    public void shareSound2131099692() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099692"), "audio/mpeg").build());
     }
 
-    public void playSound2131099693() {
+    public void shareSound2131099693() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099693"), "audio/mpeg").build());
     }
 
-    public void playSound2131099694() {
+    public void shareSound2131099694() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099694"), "audio/mpeg").build());
     }
 
-    public void playSound2131099695() {
+    public void shareSound2131099695() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099695"), "audio/mpeg").build());
     }
 
-    public void playSound2131099696() {
+    public void shareSound2131099696() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099696"), "audio/mpeg").build());
     }
 
-    public void playSound2131099697() {
+    public void shareSound2131099697() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099697"), "audio/mpeg").build());
     }
 
-    public void playSound2131099698() {
+    public void shareSound2131099698() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099698"), "audio/mpeg").build());
     }
 
-    public void playSound2131099699() {
+    public void shareSound2131099699() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099699"), "audio/mpeg").build());
     }
 
-    public void playSound2131099700() {
+    public void shareSound2131099700() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099700"), "audio/mpeg").build());
     }
 
-    public void playSound2131099701() {
+    public void shareSound2131099701() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099701"), "audio/mpeg").build());
     }
 
-    public void playSound2131099702() {
+    public void shareSound2131099702() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099702"), "audio/mpeg").build());
     }
 
-    public void playSound2131099703() {
+    public void shareSound2131099703() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099703"), "audio/mpeg").build());
     }
 
-    public void playSound2131099704() {
+    public void shareSound2131099704() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099704"), "audio/mpeg").build());
     }
 
-    public void playSound2131099705() {
+    public void shareSound2131099705() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099705"), "audio/mpeg").build());
     }
 
-    public void playSound2131099706() {
+    public void shareSound2131099706() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099706"), "audio/mpeg").build());
     }
 
-    public void playSound2131099707() {
+    public void shareSound2131099707() {
         MessengerUtils.shareToMessenger(this, 1, ShareToMessengerParams.newBuilder(Uri.parse("android.resource://com.fenvevan.donaldtrump.donaldtrumpsharesoundboard/raw/2131099707"), "audio/mpeg").build());
     }
 
