@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity {
         // is MediaPlayer's default stream, instead of the ringer.
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
         // Get the widgets reference from XML layout
-        facebookButton = (Button) findViewById(R.id.btn_facebook);
+        facebookButton = findViewById(R.id.btn_facebook);
 
         facebookButton.setOnClickListener(new FacebookButtonListener(this));
 
@@ -94,7 +94,7 @@ public class MainActivity extends AppCompatActivity {
         // The loop runs over buttons.length and reads sounds[i]. If sounds is shorter, this throws
         // ArrayIndexOutOfBoundsException during onCreate.
         for (int i = 0; i < buttons.length; i++) {
-            Button button = (Button) findViewById(buttons[i]);
+            Button button = findViewById(buttons[i]);
             // A long press on any sound button opens this activity's context menu.
             registerForContextMenu(button);
             button.setOnClickListener(soundButtonListener);
